@@ -1,0 +1,32 @@
+// Stand-in for Forge: not part of the mod.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+    private final IEventBus modEventBus = new IEventBus() {
+        private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+        public void addListener(Consumer<Object> listener) {
+            listeners.add(listener);
+        }
+
+        public void post(Object event) {
+            listeners.forEach(listener -> listener.accept(event));
+        }
+    };
+
+    public static FMLJavaModLoadingContext get() {
+        return INSTANCE;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
