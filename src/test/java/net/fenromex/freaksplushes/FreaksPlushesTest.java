@@ -1,5 +1,6 @@
 package net.fenromex.freaksplushes;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -98,5 +99,24 @@ class FreaksPlushesTest {
             BlockState state = blahaj.m_49966_().m_61124_(f_54117_, upOrDown);
             assertEquals(outlines.get(Direction.NORTH), blahaj.m_5940_(state, null, null, null));
         }
+    }
+
+    static double[] box(VoxelShape shape) {
+        return new double[]{shape.minX(), shape.minY(), shape.minZ(), shape.maxX(), shape.maxY(), shape.maxZ()};
+    }
+
+    // Each facing's outline is the one before it (north, east, south, west, north) turned a quarter:
+    // (x1, z1, x2, z2) becomes (16 - z2, x1, 16 - z1, x2)
+    @Test
+    void eachFacingsOutlineIsThePreviousOneTurned() {
+        List<Direction> turns = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.NORTH);
+        ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
+            for (int i = 1; i < turns.size(); i++) {
+                double[] before = box(block.m_5940_(block.m_49966_().m_61124_(f_54117_, turns.get(i - 1)), null, null, null));
+                double[] after = box(block.m_5940_(block.m_49966_().m_61124_(f_54117_, turns.get(i)), null, null, null));
+                double[] turned = {16 - before[5], before[1], before[0], 16 - before[2], before[4], before[3]};
+                assertArrayEquals(turned, after, 1e-9, id + " " + turns.get(i));
+            }
+        });
     }
 }

@@ -112,7 +112,7 @@ public class ModBlocks {
                             HorizontalDirectionalBlock.m_49796_(5.8,0,4.5,10.2,8.0,8.5),
                             HorizontalDirectionalBlock.m_49796_(7.5,0,5.8,11.5,8.0,10.2),
                             HorizontalDirectionalBlock.m_49796_(5.8,0,7.5,10.2,8.0,11.5),
-                            HorizontalDirectionalBlock.m_49796_(4.5,0,5.8,9.5,8.0,10.2)
+                            HorizontalDirectionalBlock.m_49796_(4.5,0,5.8,8.5,8.0,10.2)
                     }
             ));
     public static final RegistryObject<Block> BLAVINGAD = BLOCKS.register("blavingad",
