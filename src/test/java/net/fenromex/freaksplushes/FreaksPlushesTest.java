@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.main.Main;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
@@ -118,5 +120,14 @@ class FreaksPlushesTest {
                 assertArrayEquals(turned, after, 1e-9, id + " " + turns.get(i));
             }
         });
+    }
+
+    @Test
+    void everyTooltipAndTheTabTitleHaveAnEnglishText() throws IOException {
+        Map<String, String> language = Main.language();
+        List<Component> texts = new ArrayList<>();
+        ForgeRegistries.ITEMS.entries().values().forEach(item -> item.m_7373_(item.m_7968_(), null, texts, TooltipFlag.NORMAL));
+        texts.add(Registries.f_279569_.entries().get(id("plushes_tab")).getDisplayName());
+        texts.forEach(text -> assertTrue(language.containsKey(text.key()), text.key()));
     }
 }
