@@ -12,10 +12,10 @@ import java.util.Map;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.Style;
 import net.minecraft.network.chat.TextColor;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,7 +72,7 @@ class FreaksPlushesTest {
         assertSame(items.get(id("blahaj")), tab.getIconItem().item());
         assertEquals(List.of(CreativeModeTabs.f_256797_), tab.tabsBefore());
         assertTrue(tab.hasSearchBar());
-        assertEquals(List.copyOf(items.values()), tab.getDisplayItems());
+        assertEquals(NAMES.stream().map(name -> items.get(id(name))).toList(), tab.getDisplayItems());
     }
 
     @Test
