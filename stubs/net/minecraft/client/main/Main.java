@@ -42,16 +42,21 @@ public class Main {
         }
     }
 
-    public static void main(String[] args) throws IOException {
-        Map<String, String> language = language();
-        // The game shows a key's text, or the key itself where its language has none
-        Function<Component, String> text = component -> language.getOrDefault(component.key(), component.key());
-
+    // Creates the mod through its own start, then posts the registry events in the game's order
+    public static void start() {
         new FreaksPlushes();
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         eventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
         eventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
         eventBus.post(new RegisterEvent(Registries.f_279569_));
+    }
+
+    public static void main(String[] args) throws IOException {
+        Map<String, String> language = language();
+        // The game shows a key's text, or the key itself where its language has none
+        Function<Component, String> text = component -> language.getOrDefault(component.key(), component.key());
+
+        start();
 
         Map<String, Item> items = ForgeRegistries.ITEMS.entries();
         Function<Item, String> idOf = item -> items.entrySet().stream()

@@ -25,10 +25,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -42,11 +39,7 @@ class FreaksPlushesTest {
     // The registers are static, so the mod starts once for all tests, as the game starts it
     @BeforeAll
     static void startTheMod() {
-        new FreaksPlushes();
-        IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        eventBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-        eventBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        eventBus.post(new RegisterEvent(Registries.f_279569_));
+        Main.start();
     }
 
     static String id(String name) {
