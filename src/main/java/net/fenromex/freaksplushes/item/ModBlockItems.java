@@ -1,7 +1,6 @@
 package net.fenromex.freaksplushes.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.RegistryObject;
 import net.fenromex.freaksplushes.block.ModBlocks;
@@ -18,28 +17,28 @@ public class ModBlockItems {
      * lookup happens after the blocks are registered.
      */
     public static final RegistryObject<Item> DJUNGELSKOG_BLOCK_ITEM = ModItems.ITEMS.register("djungelskog",
-            () -> new PlushieBlockItem((Block) ModBlocks.DJUNGELSKOG.get(), new Item.Properties(), "djungelskog"));
+            () -> new PlushieBlockItem(ModBlocks.DJUNGELSKOG.get(), new Item.Properties(), "djungelskog"));
     public static final RegistryObject<Item> BLAHAJ_BLOCK_ITEM = ModItems.ITEMS.register("blahaj",
-            () -> new PlushieBlockItem((Block) ModBlocks.BLAHAJ.get(), new Item.Properties(), "blahaj"));
+            () -> new PlushieBlockItem(ModBlocks.BLAHAJ.get(), new Item.Properties(), "blahaj"));
     public static final RegistryObject<Item> GOLSIG_GOLDEN_BLOCK_ITEM = ModItems.ITEMS.register("golsig_golden",
-            () -> new PlushieBlockItem((Block) ModBlocks.GOLSIG_GOLDEN.get(), new Item.Properties(), "golsig_golden"));
+            () -> new PlushieBlockItem(ModBlocks.GOLSIG_GOLDEN.get(), new Item.Properties(), "golsig_golden"));
     public static final RegistryObject<Item> KRAMIG_BLOCK_ITEM = ModItems.ITEMS.register("kramig",
-            () -> new PlushieBlockItem((Block) ModBlocks.KRAMIG.get(), new Item.Properties(), "kramig"));
+            () -> new PlushieBlockItem(ModBlocks.KRAMIG.get(), new Item.Properties(), "kramig"));
     public static final RegistryObject<Item> AFTONSPARV_BLOCK_ITEM = ModItems.ITEMS.register("aftonsparv",
-            () -> new PlushieBlockItem((Block) ModBlocks.AFTONSPARV.get(), new Item.Properties(), "aftonsparv"));
+            () -> new PlushieBlockItem(ModBlocks.AFTONSPARV.get(), new Item.Properties(), "aftonsparv"));
     public static final RegistryObject<Item> JATTESTOR_BLOCK_ITEM = ModItems.ITEMS.register("jattestor",
-            () -> new PlushieBlockItem((Block) ModBlocks.JATTESTOR.get(), new Item.Properties(), "jattestor"));
+            () -> new PlushieBlockItem(ModBlocks.JATTESTOR.get(), new Item.Properties(), "jattestor"));
     public static final RegistryObject<Item> SKOGSDUVA_BLOCK_ITEM = ModItems.ITEMS.register("skogsduva",
-            () -> new PlushieBlockItem((Block) ModBlocks.SKOGSDUVA.get(), new Item.Properties(), "skogsduva"));
+            () -> new PlushieBlockItem(ModBlocks.SKOGSDUVA.get(), new Item.Properties(), "skogsduva"));
     public static final RegistryObject<Item> LIVLIG_BLOCK_ITEM = ModItems.ITEMS.register("livlig",
-            () -> new PlushieBlockItem((Block) ModBlocks.LIVLIG.get(), new Item.Properties(), "livlig"));
+            () -> new PlushieBlockItem(ModBlocks.LIVLIG.get(), new Item.Properties(), "livlig"));
     public static final RegistryObject<Item> BLAVINGAD_BLOCK_ITEM = ModItems.ITEMS.register("blavingad",
-            () -> new PlushieBlockItem((Block) ModBlocks.BLAVINGAD.get(), new Item.Properties(), "blavingad"));
+            () -> new PlushieBlockItem(ModBlocks.BLAVINGAD.get(), new Item.Properties(), "blavingad"));
 
     public static final RegistryObject<Item> DJUNGELSKOG_MONKEY_BLOCK_ITEM = ModItems.ITEMS.register("djungelskog_monkey",
-            () -> new PlushieBlockItem((Block) ModBlocks.DJUNGELSKOG_MONKEY.get(), new Item.Properties(), "djungelskog_monkey"));
+            () -> new PlushieBlockItem(ModBlocks.DJUNGELSKOG_MONKEY.get(), new Item.Properties(), "djungelskog_monkey"));
     public static final RegistryObject<Item> REI_AYANAMI_BLOCK_ITEM = ModItems.ITEMS.register("rei_ayanami",
-            () -> new PlushieBlockItem((Block) ModBlocks.REI_AYANAMI.get(), new Item.Properties(), "rei_ayanami"));
+            () -> new PlushieBlockItem(ModBlocks.REI_AYANAMI.get(), new Item.Properties(), "rei_ayanami"));
 
     /**
      * The body is empty, but calling it loads this class. Loading runs the field initializers,

@@ -45,7 +45,7 @@ public class PlushieBlock extends HorizontalDirectionalBlock {
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // UP and DOWN are listed only so the switch covers every Direction. Both reuse the north
         // shape.
-        return switch ((Direction)pState.m_61143_(f_54117_)) {
+        return switch (pState.m_61143_(f_54117_)) {
             case SOUTH -> SHAPE_S;
             case EAST -> SHAPE_E;
             case WEST -> SHAPE_W;
